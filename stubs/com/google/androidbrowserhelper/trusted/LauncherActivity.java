@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-browser-helper's launcher activity; the browser shows the web app.
+ * Stand-in for android-browser-helper's LauncherActivity: opens the web app in the browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
     protected Uri j() {
         return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(),
                 PackageManager.GET_META_DATA).metaData
