@@ -1,11 +1,9 @@
 /*
- * Service whose startup is left entirely to its g_2 superclass.
+ * Service whose startup is left entirely to its superclass.
  */
 package com.syberex.demo;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -1,13 +1,13 @@
 /*
- * Stand-in for android-browser-helper's notification delegation service: answers no calls.
+ * Stand-in for android-browser-helper's DelegationService: answers no calls.
  */
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
