@@ -17,16 +17,16 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) { 
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The check is strictly greater than, so level 27 and up get user portrait, while level 26
         // and below get no orientation preference.
-        if(Build.VERSION.SDK_INT > 26) { 
-        setRequestedOrientation(
-                ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
-        } else { 
-        setRequestedOrientation(
-                ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        if(Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(
+                    ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(
+                    ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
